@@ -1,0 +1,15 @@
+package jalbetro
+
+import kotlinx.serialization.SerializationStrategy
+import utils.HasKSerializable
+import utils.ReflectivePolymorphicSerializer
+
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x229 :
+    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    /**
+     * The serializer is keyed to the concrete runtime class of the value; a new instance is
+     * created on every call.
+     */
+    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+}

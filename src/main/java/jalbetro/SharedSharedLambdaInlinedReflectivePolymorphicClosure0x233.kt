@@ -1,0 +1,15 @@
+package jalbetro
+
+import kotlinx.serialization.SerializationStrategy
+import utils.HasKSerializable
+import utils.ReflectivePolymorphicSerializer
+
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x233 :
+    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    /**
+     * The runtime class, not the static type, determines the serializer, and a fresh instance is
+     * constructed on each invocation.
+     */
+    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+}

@@ -1,0 +1,15 @@
+package jalbetro
+
+import kotlinx.serialization.SerializationStrategy
+import utils.HasKSerializable
+import utils.ReflectivePolymorphicSerializer
+
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x239 :
+    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    /**
+     * Uses the value's runtime class rather than the declared interface, and creates a new
+     * serializer instance each time.
+     */
+    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+}

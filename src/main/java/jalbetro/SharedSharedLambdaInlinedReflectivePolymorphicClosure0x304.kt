@@ -1,0 +1,14 @@
+package jalbetro
+
+import kotlinx.serialization.DeserializationStrategy
+import utils.ReflectivePolymorphicSerializer
+import utils.SerializableWithAdapter
+
+/**
+ * Deserializer for SerializableWithAdapter by name; the cast is unchecked, so type errors appear
+ * only on use.
+ */
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x304: (String?) -> DeserializationStrategy<SerializableWithAdapter>? by { hierarchyType: String? ->
+    @Suppress("UNCHECKED_CAST")
+    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<SerializableWithAdapter>
+}

@@ -1,0 +1,13 @@
+package jalbetro
+
+import kotlinx.serialization.DeserializationStrategy
+import spec.CVL
+import utils.ReflectivePolymorphicSerializer
+
+/**
+ * Type name must be non-null; the unchecked cast trusts that the named class is an ExactFunction.
+ */
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x32: (String?) -> DeserializationStrategy<CVL.SummaryTarget.ExactFunction>? by { hierarchyType: String? ->
+    @Suppress("UNCHECKED_CAST")
+    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget.ExactFunction>
+}

@@ -1,0 +1,14 @@
+package jalbetro
+
+import kotlinx.serialization.DeserializationStrategy
+import spec.CVL
+import utils.ReflectivePolymorphicSerializer
+
+/**
+ * Resolves the AnyContract deserializer from the type name; a null name fails with
+ * NullPointerException.
+ */
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x34: (String?) -> DeserializationStrategy<CVL.SummaryTarget.AnyContract>? by { hierarchyType: String? ->
+    @Suppress("UNCHECKED_CAST")
+    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget.AnyContract>
+}

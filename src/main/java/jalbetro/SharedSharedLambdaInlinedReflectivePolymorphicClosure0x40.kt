@@ -1,0 +1,14 @@
+package jalbetro
+
+import kotlinx.serialization.DeserializationStrategy
+import spec.cvlast.CVLLinkPathSegment
+import utils.ReflectivePolymorphicSerializer
+
+/**
+ * Name-driven deserializer for CVLLinkPathSegment; the cast is unchecked, so mismatches surface
+ * only when decoding.
+ */
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x40: (String?) -> DeserializationStrategy<CVLLinkPathSegment>? by { hierarchyType: String? ->
+    @Suppress("UNCHECKED_CAST")
+    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVLLinkPathSegment>
+}

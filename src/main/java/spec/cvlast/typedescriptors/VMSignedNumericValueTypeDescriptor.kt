@@ -1,0 +1,6 @@
+package spec.cvlast.typedescriptors
+
+/**
+ * Represents a signed Solidity number.
+ */
+interface VMSignedNumericValueTypeDescriptor : VMNumericValueTypeDescriptor
