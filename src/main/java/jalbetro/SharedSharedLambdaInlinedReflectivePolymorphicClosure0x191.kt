@@ -8,4 +8,4 @@ import utils.ReflectivePolymorphicSerializer
  * Serialization provider that picks the serializer from the runtime class of the value, not its
  * static type.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x191 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x191 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

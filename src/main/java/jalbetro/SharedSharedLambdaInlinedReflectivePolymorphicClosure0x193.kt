@@ -7,4 +7,4 @@ import utils.ReflectivePolymorphicSerializer
 /**
  * Serializer is chosen from the value's runtime javaClass, so subclasses get their own serializer.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x193 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x193 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

@@ -7,4 +7,4 @@ import utils.ReflectivePolymorphicSerializer
 /**
  * Uses the concrete runtime class of the value to build the serializer, never returning null.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x195 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x195 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

@@ -8,4 +8,4 @@ import utils.ReflectivePolymorphicSerializer
  * Builds the serializer from the value's runtime javaClass, never returning null despite the
  * nullable type.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x197 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x197 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

@@ -7,4 +7,4 @@ import utils.ReflectivePolymorphicSerializer
 /**
  * Serializer is derived from the runtime class of the value, so each subclass resolves separately.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x199 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x199 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

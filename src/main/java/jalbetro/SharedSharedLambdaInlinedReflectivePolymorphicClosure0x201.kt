@@ -7,4 +7,4 @@ import utils.ReflectivePolymorphicSerializer
 /**
  * Picks the serializer from the value's runtime javaClass rather than the declared type.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x201 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x201 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

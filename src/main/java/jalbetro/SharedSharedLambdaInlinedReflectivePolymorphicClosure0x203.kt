@@ -7,4 +7,4 @@ import utils.ReflectivePolymorphicSerializer
 /**
  * Serializer comes from the runtime class of the value; the nullable return is never null here.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x203 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x203 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

@@ -8,4 +8,4 @@ import utils.ReflectivePolymorphicSerializer
  * Builds the serializer from the value's concrete javaClass, so subclasses serialize by their own
  * type.
  */
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x205 : (value: HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }
+object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x205 : (HasKSerializable) -> SerializationStrategy<*>? by { value -> ReflectivePolymorphicSerializer(value.javaClass) }

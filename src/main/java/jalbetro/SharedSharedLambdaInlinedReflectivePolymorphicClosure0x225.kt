@@ -5,11 +5,11 @@ import utils.HasKSerializable
 import utils.ReflectivePolymorphicSerializer
 
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x225 :
-    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    Function1<HasKSerializable, SerializationStrategy<*>?> {
     /**
      * Builds the serializer from the value's runtime class, so each concrete subclass is handled
      * by its own class, not the declared type.
      */
-    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+    override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
 }

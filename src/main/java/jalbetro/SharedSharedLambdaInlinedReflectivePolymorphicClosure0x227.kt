@@ -5,11 +5,11 @@ import utils.HasKSerializable
 import utils.ReflectivePolymorphicSerializer
 
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x227 :
-    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    Function1<HasKSerializable, SerializationStrategy<*>?> {
     /**
      * Uses it::class.java, the runtime class, so two values of different subclasses get
      * serializers for different classes.
      */
-    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+    override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
 }

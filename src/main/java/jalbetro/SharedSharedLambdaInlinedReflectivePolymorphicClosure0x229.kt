@@ -5,11 +5,11 @@ import utils.HasKSerializable
 import utils.ReflectivePolymorphicSerializer
 
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x229 :
-    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    Function1<HasKSerializable, SerializationStrategy<*>?> {
     /**
      * The serializer is keyed to the concrete runtime class of the value; a new instance is
      * created on every call.
      */
-    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+    override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
 }

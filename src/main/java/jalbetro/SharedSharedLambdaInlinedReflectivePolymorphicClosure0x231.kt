@@ -5,11 +5,11 @@ import utils.HasKSerializable
 import utils.ReflectivePolymorphicSerializer
 
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x231 :
-    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    Function1<HasKSerializable, SerializationStrategy<*>?> {
     /**
      * Picks the serializer from the runtime class of the value, so subclasses are not collapsed
      * into the declared base type.
      */
-    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+    override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
 }

@@ -5,11 +5,11 @@ import utils.HasKSerializable
 import utils.ReflectivePolymorphicSerializer
 
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x233 :
-    Function1<HasKSerializable, SerializationStrategy<out HasKSerializable>?> {
+    Function1<HasKSerializable, SerializationStrategy<*>?> {
     /**
      * The runtime class, not the static type, determines the serializer, and a fresh instance is
      * constructed on each invocation.
      */
-    override fun invoke(it: HasKSerializable): SerializationStrategy<out HasKSerializable>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<out HasKSerializable>?
+    override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
+                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
 }

@@ -9,5 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x296: (String?) -> DeserializationStrategy<Tag.Map>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<Tag.Map>
+    ReflectivePolymorphicSerializer<Tag.Map>(hierarchyType!!) as DeserializationStrategy<Tag.Map>
 }

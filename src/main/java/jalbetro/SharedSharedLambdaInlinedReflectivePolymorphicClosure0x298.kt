@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x298: (String?) -> DeserializationStrategy<Tag.UserDefined>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<Tag.UserDefined>
+    ReflectivePolymorphicSerializer<Tag.UserDefined>(hierarchyType!!) as DeserializationStrategy<Tag.UserDefined>
 }

@@ -9,5 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x30: (String?) -> DeserializationStrategy<CVL.SummaryTarget>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget>
+    ReflectivePolymorphicSerializer<CVL.SummaryTarget>(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget>
 }

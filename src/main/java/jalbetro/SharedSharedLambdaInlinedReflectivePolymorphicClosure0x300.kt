@@ -9,5 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x300: (String?) -> DeserializationStrategy<Tag.Move>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<Tag.Move>
+    ReflectivePolymorphicSerializer<Tag.Move>(hierarchyType!!) as DeserializationStrategy<Tag.Move>
 }

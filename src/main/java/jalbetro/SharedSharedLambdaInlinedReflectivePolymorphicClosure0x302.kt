@@ -9,5 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x302: (String?) -> DeserializationStrategy<Range>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<Range>
+    ReflectivePolymorphicSerializer<Range>(hierarchyType!!) as DeserializationStrategy<Range>
 }

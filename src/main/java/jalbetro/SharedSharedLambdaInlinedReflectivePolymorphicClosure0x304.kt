@@ -10,5 +10,5 @@ import utils.SerializableWithAdapter
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x304: (String?) -> DeserializationStrategy<SerializableWithAdapter>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<SerializableWithAdapter>
+    ReflectivePolymorphicSerializer<SerializableWithAdapter>(hierarchyType!!) as DeserializationStrategy<SerializableWithAdapter>
 }

@@ -9,5 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x32: (String?) -> DeserializationStrategy<CVL.SummaryTarget.ExactFunction>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget.ExactFunction>
+    ReflectivePolymorphicSerializer<CVL.SummaryTarget.ExactFunction>(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget.ExactFunction>
 }

@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x34: (String?) -> DeserializationStrategy<CVL.SummaryTarget.AnyContract>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget.AnyContract>
+    ReflectivePolymorphicSerializer<CVL.SummaryTarget.AnyContract>(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget.AnyContract>
 }

@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x36: (String?) -> DeserializationStrategy<DummyTypeResolver.DummyTypeDescriptor>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<DummyTypeResolver.DummyTypeDescriptor>
+    ReflectivePolymorphicSerializer<DummyTypeResolver.DummyTypeDescriptor>(hierarchyType!!) as DeserializationStrategy<DummyTypeResolver.DummyTypeDescriptor>
 }

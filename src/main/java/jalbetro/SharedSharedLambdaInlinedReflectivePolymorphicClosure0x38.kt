@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x38: (String?) -> DeserializationStrategy<LinkIndexValue>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<LinkIndexValue>
+    ReflectivePolymorphicSerializer<LinkIndexValue>(hierarchyType!!) as DeserializationStrategy<LinkIndexValue>
 }

@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x4: (String?) -> DeserializationStrategy<DescriptionAnnotation>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<DescriptionAnnotation>
+    ReflectivePolymorphicSerializer<DescriptionAnnotation>(hierarchyType!!) as DeserializationStrategy<DescriptionAnnotation>
 }

@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x40: (String?) -> DeserializationStrategy<CVLLinkPathSegment>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVLLinkPathSegment>
+    ReflectivePolymorphicSerializer<CVLLinkPathSegment>(hierarchyType!!) as DeserializationStrategy<CVLLinkPathSegment>
 }

@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x42: (String?) -> DeserializationStrategy<CVLLinkPathSegment.Resolved>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVLLinkPathSegment.Resolved>
+    ReflectivePolymorphicSerializer<CVLLinkPathSegment.Resolved>(hierarchyType!!) as DeserializationStrategy<CVLLinkPathSegment.Resolved>
 }

@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x44: (String?) -> DeserializationStrategy<CVLLinkEntryBase>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<CVLLinkEntryBase>
+    ReflectivePolymorphicSerializer<CVLLinkEntryBase>(hierarchyType!!) as DeserializationStrategy<CVLLinkEntryBase>
 }

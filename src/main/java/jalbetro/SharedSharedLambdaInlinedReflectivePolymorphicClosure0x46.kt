@@ -10,5 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x46: (String?) -> DeserializationStrategy<Function<*, *>>? by { hierarchyType: String? ->
     @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(hierarchyType!!) as DeserializationStrategy<Function<*, *>>
+    ReflectivePolymorphicSerializer<Function<*, *>>(hierarchyType!!) as DeserializationStrategy<Function<*, *>>
 }
