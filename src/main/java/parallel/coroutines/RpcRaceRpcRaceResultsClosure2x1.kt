@@ -19,15 +19,15 @@ import utils.currentTime
 
 import parallel.ParallelPool
 
-internal class RpcRaceRpcRaceResultsClosure2x1(
+internal class RpcRaceRpcRaceResultsClosure2x1<T>(
     private val pool: ParallelPool,
     private val raceId: Int,
     private val cancellationGroup: CompletableJob,
     private val whoWon: AtomicInteger,
     private val cancelTime: AtomicReference<TimeMark?>,
     private val startTime: Lazy<TimeMark>,
-) : suspend (CoroutineScope, Int, Racer) -> RacerResult {
-    override suspend operator fun invoke(scope: CoroutineScope, index: Int, racer: Racer): RacerResult {
+) : suspend (CoroutineScope, Int, Racer<T>) -> RacerResult<T> {
+    override suspend operator fun invoke(scope: CoroutineScope, index: Int, racer: Racer<T>): RacerResult<T> {
         RpcRaceLog.log(raceId, RpcRaceRpcRaceResultsClosure2x1x1(index, racer))
 
         return rpc(pool) {
@@ -44,7 +44,7 @@ internal class RpcRaceRpcRaceResultsClosure2x1(
             }
 
             // Start the work
-            val result: RacerResult = try {
+            val result: RacerResult<T> = try {
                 RpcRaceLog.log(raceId, RpcRaceRpcRaceResultsClosure2x1x2x2(index))
 
                 // Running the thunk under cancellationGroup lets cancel() stop every racer still

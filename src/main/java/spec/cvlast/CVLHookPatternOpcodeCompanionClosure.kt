@@ -57,7 +57,7 @@ Revert::class,
 Selfbalance::class, 
 Selfdestruct::class, 
 Staticcall::class, 
-Timestamp::class), arrayOf<KSerializer<*>>(
+Timestamp::class), arrayOf<KSerializer<out CVLHookPattern.Opcode>>(
 Address.serializer(), 
 All_sload.serializer(), 
 All_sstore.serializer(), 

@@ -19,7 +19,7 @@ internal object SpecTypeGroupCompanionClosure : () -> KSerializer<Any> {
         val kcs = arrayOf<KClass<out SpecType.Group>>(spec.cvlast.SpecType.Group.BMCRange::class,spec.cvlast.SpecType.Group.InvariantCheck.CustomInductionSteps::class,spec.cvlast.SpecType.Group.InvariantCheck.InductionSteps::class,spec.cvlast.SpecType.Group.InvariantCheck.Root::class,spec.cvlast.SpecType.Group.StaticEnvFree::class)
         // Pairs by index with the class array, five entries each. StaticEnvFree is an object, so
         // it gets an ObjectSerializer under its qualified name.
-        val serializers = arrayOf<KSerializer<*>>(spec.cvlast.SpecType.Group.BMCRange.serializer(),spec.cvlast.SpecType.Group.InvariantCheck.CustomInductionSteps.serializer(),spec.cvlast.SpecType.Group.InvariantCheck.InductionSteps.serializer(),spec.cvlast.SpecType.Group.InvariantCheck.Root.serializer(),ObjectSerializer("spec.cvlast.SpecType.Group.StaticEnvFree", spec.cvlast.SpecType.Group.StaticEnvFree, emptyArray<Annotation>()))
+        val serializers = arrayOf<KSerializer<out SpecType.Group>>(spec.cvlast.SpecType.Group.BMCRange.serializer(),spec.cvlast.SpecType.Group.InvariantCheck.CustomInductionSteps.serializer(),spec.cvlast.SpecType.Group.InvariantCheck.InductionSteps.serializer(),spec.cvlast.SpecType.Group.InvariantCheck.Root.serializer(),ObjectSerializer("spec.cvlast.SpecType.Group.StaticEnvFree", spec.cvlast.SpecType.Group.StaticEnvFree, emptyArray<Annotation>()))
         // The cast to KSerializer<Any> is unchecked, which is why the file suppresses
         // UNCHECKED_CAST.
         return SealedClassSerializer("spec.cvlast.SpecType.Group",SpecType.Group::class ,kcs, serializers) as KSerializer<Any>

@@ -24,7 +24,7 @@ class StorageAccessInAssumingExpression(
      * Computed on each read from the expression, so an expression with no range gives an empty
      * location.
      */
-    override val location: Range get() = storageAccessExp.getRangeOrEmpty()
+    override val location: Range get() = storageAccessExp.rangeOrEmpty
     /**
      * Embeds the expression's string form, which must render as in exampleMessage, e.g.
      * `currentContract.uint_field`.

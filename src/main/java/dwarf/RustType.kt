@@ -1,0 +1,6 @@
+package dwarf
+
+import utils.HasKSerializable
+
+/** Serialized reflectively by class name through the jalbetro closures. */
+interface RustType : HasKSerializable

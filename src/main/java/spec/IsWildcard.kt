@@ -1,0 +1,4 @@
+package spec
+
+/** Whether this name is CVL's wildcard `_`. */
+fun String.isWildcard() = this == CVLKeywords.wildCardExp.keyword

@@ -1,0 +1,6 @@
+package spec.cvlast
+
+import utils.HasKSerializable
+
+/** Serialized reflectively by class name through the jalbetro closures. */
+interface CVLLhs : HasKSerializable

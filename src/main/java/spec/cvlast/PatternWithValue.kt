@@ -1,0 +1,6 @@
+package spec.cvlast
+
+/** A hook pattern that binds the value its opcode produces. */
+interface PatternWithValue {
+    val value: VMParam.Named
+}

@@ -1,0 +1,20 @@
+package spec.cvlast
+
+import datastructures.stdcollections.listOf
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Staticcall(
+    override val value: VMParam.Named,
+    val gas: VMParam.Named,
+    val addr: VMParam.Named,
+    val argsOffset: VMParam.Named,
+    val argsLength: VMParam.Named,
+    val retOffset: VMParam.Named,
+    val retLength: VMParam.Named
+) : CVLHookPattern.Opcode(), GeneratedOpcodeHook, PatternWithValue {
+    override val name: String = "STATICCALL"
+    override val params: List<VMParam.Named> = listOf(gas, addr, argsOffset, argsLength, retOffset, retLength)
+
+    override fun toString(): String = "$name($gas,$addr,$argsOffset,$argsLength,$retOffset,$retLength) = $value"
+}

@@ -1,0 +1,8 @@
+package spec.cvlast
+
+import utils.HasKSerializable
+
+/** Serialized reflectively by class name through the jalbetro closures. */
+interface StorageBasis : HasKSerializable {
+    interface VMStorageBasis : StorageBasis
+}

@@ -1,0 +1,6 @@
+package spec.cvlast.typedescriptors
+
+import utils.HasKSerializable
+
+/** Serialized reflectively by class name through the jalbetro closures. */
+interface EmbeddableVMTypeDescriptor : HasKSerializable

@@ -1,0 +1,4 @@
+package spec.cvlast.typedescriptors
+
+/** Where a Solidity reference value lives: memory, storage or calldata. */
+interface LocationSpecifier

@@ -1,0 +1,6 @@
+package spec.rules
+
+import utils.HasKSerializable
+
+/** Serialized reflectively by class name through the jalbetro closures. */
+interface IRule : HasKSerializable

@@ -1,0 +1,6 @@
+package tac
+
+import utils.HasKSerializable
+
+/** Serialized reflectively by class name through the jalbetro closures. */
+interface NBId : HasKSerializable
