@@ -17,8 +17,8 @@ private val raceIds = AtomicInteger()
 
 /**
  * Runs all [racers] at once on [pool] and returns each one's result, in racer order. The first
- * racer to finish with [RaceFinish.Full] wins and cancels those still running. The clock for the
- * racers' maximum delays starts when the first racer gets a thread.
+ * racer to finish with [RaceFinish.Full] wins and cancels those still running. The racers' maximum
+ * delays count from this call.
  */
 suspend fun <T> rpcRaceResults(pool: ParallelPool, racers: List<Racer<T>>): List<RacerResult<T>> {
     val body = RpcRaceRpcRaceResultsClosure2x1<T>(
@@ -27,7 +27,7 @@ suspend fun <T> rpcRaceResults(pool: ParallelPool, racers: List<Racer<T>>): List
         cancellationGroup = Job(),
         whoWon = AtomicInteger(-1),
         cancelTime = AtomicReference<TimeMark?>(null),
-        startTime = lazy { currentTime },
+        startTime = lazyOf(currentTime),
     )
     return coroutineScope {
         racers.mapIndexed { index, racer -> async { body(this, index, racer) } }.awaitAll()
