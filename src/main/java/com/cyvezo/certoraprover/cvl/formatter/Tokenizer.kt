@@ -89,7 +89,8 @@ class Tokenizer(bindings: List<Binding>) {
     private fun nodeToComments(range: Range?, tokens: () -> List<Token>): List<Token> {
         depth++
         val inner = try { tokens() } finally { depth-- }
-        val mine = if (range == null) emptyList() else unplaced.filter { it.range == range }.also { ranges += range }
+        range?.let { ranges += it }
+        val mine = unplaced.filter { it.range == range }
         unplaced -= mine.toSet()
         if (depth == 0) {
             unplaced.firstOrNull()?.let { error(TokenizerNodeToCommentsDeepestClosure1x2(it, this)()) }
