@@ -56,8 +56,9 @@ sealed class LinkAccessPath : Serializable {
 
     /** Whether this path includes an array index. */
     fun isArrayIndexable(): Boolean = when (this) {
-        is Root, is MapAccess -> false
+        is Root -> false
         is ArrayAccess -> true
+        is MapAccess -> base.isArrayIndexable()
         is StructAccess -> base.isArrayIndexable()
     }
 

@@ -31,7 +31,7 @@ class LinkAccessPathTest {
         assertEquals(two, path.topStructOffset())
         assertEquals(BigInteger.ZERO, MapAccess(path).topStructOffset())
         assertTrue(path.isIndexable())
-        assertFalse(path.isArrayIndexable())
+        assertTrue(path.isArrayIndexable())
         assertTrue(StructAccess(ArrayAccess(Root(BigInteger.ONE)), two).isArrayIndexable())
         assertFalse(Root(BigInteger.ONE).isIndexable())
     }
