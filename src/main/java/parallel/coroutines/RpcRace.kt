@@ -21,7 +21,7 @@ private val raceIds = AtomicInteger()
  * delays count from this call.
  */
 suspend fun <T> rpcRaceResults(pool: ParallelPool, racers: List<Racer<T>>): List<RacerResult<T>> {
-    val body = RpcRaceRpcRaceResultsClosure2x1<T>(
+    val body = RpcRaceResultsRacerClosure<T>(
         pool,
         raceIds.incrementAndGet(),
         cancellationGroup = Job(),

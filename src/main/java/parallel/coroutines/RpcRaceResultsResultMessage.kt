@@ -1,6 +1,6 @@
 package parallel.coroutines
 
-internal class RpcRaceRpcRaceResultsClosure2x1x2x5x1(
+internal class RpcRaceResultsResultMessage(
     private val index: Int,
     private val result: RacerResult<*>,
 ) : () -> String {

@@ -3,7 +3,7 @@ package parallel.coroutines
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.time.TimeMark
 
-internal class RpcRaceRpcRaceResultsClosure2x1x2x4(
+internal class RpcRaceResultsSlowCancelMessage(
     private val cancelTime: AtomicReference<TimeMark?>,
 ) : () -> String {
     /**

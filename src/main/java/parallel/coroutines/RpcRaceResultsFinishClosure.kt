@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the racer's thunk as the block of withTimeout.
  */
-internal class RpcRaceRpcRaceResultsFinishClosure2x1x2x1x1<T>(
+internal class RpcRaceResultsFinishClosure<T>(
     private val racer: Racer<T>,
 ) : suspend (CoroutineScope) -> RaceFinish<T> {
     override suspend fun invoke(p1: CoroutineScope) = racer.thunk()

@@ -1,6 +1,6 @@
 package parallel.coroutines
 
-internal class RpcRaceRpcRaceResultsClosure2x1x2x2(
+internal class RpcRaceResultsStartedMessage(
     private val index: Int,
 ) : () -> String {
     override fun invoke() = "racer $index: started"

@@ -1,6 +1,6 @@
 package parallel.coroutines
 
-internal class RpcRaceRpcRaceResultsClosure2x1x1(
+internal class RpcRaceResultsWaitingMessage(
     private val index: Int,
     private val racer: Racer<*>,
 ) : () -> String {

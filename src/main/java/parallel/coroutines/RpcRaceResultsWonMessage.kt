@@ -1,6 +1,6 @@
 package parallel.coroutines
 
-internal class RpcRaceRpcRaceResultsClosure2x1x2x3(
+internal class RpcRaceResultsWonMessage(
     private val index: Int,
 ) : () -> String {
     override fun invoke() = "racer $index: finished first, cancelling the others"

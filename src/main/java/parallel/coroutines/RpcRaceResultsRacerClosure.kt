@@ -19,7 +19,7 @@ import utils.currentTime
 
 import parallel.ParallelPool
 
-internal class RpcRaceRpcRaceResultsClosure2x1<T>(
+internal class RpcRaceResultsRacerClosure<T>(
     private val pool: ParallelPool,
     private val raceId: Int,
     private val cancellationGroup: CompletableJob,
@@ -28,12 +28,12 @@ internal class RpcRaceRpcRaceResultsClosure2x1<T>(
     private val startTime: Lazy<TimeMark>,
 ) : suspend (CoroutineScope, Int, Racer<T>) -> RacerResult<T> {
     override suspend operator fun invoke(scope: CoroutineScope, index: Int, racer: Racer<T>): RacerResult<T> {
-        RpcRaceLog.log(raceId, RpcRaceRpcRaceResultsClosure2x1x1(index, racer))
+        RpcRaceLog.log(raceId, RpcRaceResultsWaitingMessage(index, racer))
 
         return rpc(pool) {
             // A racer whose turn comes after the race is already cancelled never runs its thunk.
             if (cancellationGroup.isCancelled) {
-                RpcRaceLog.log(raceId, RpcRaceRpcRaceResultsClosure2x1x2x1(index))
+                RpcRaceLog.log(raceId, RpcRaceResultsSkippedMessage(index))
                 return@rpc RacerResult.Skipped(racer.resultOnNoExit)
             }
 
@@ -45,17 +45,17 @@ internal class RpcRaceRpcRaceResultsClosure2x1<T>(
 
             // Start the work
             val result: RacerResult<T> = try {
-                RpcRaceLog.log(raceId, RpcRaceRpcRaceResultsClosure2x1x2x2(index))
+                RpcRaceLog.log(raceId, RpcRaceResultsStartedMessage(index))
 
                 // Running the thunk under cancellationGroup lets cancel() stop every racer still
                 // in progress, including this one if another racer wins first.
-                val closure = withContext(cancellationGroup) {
+                val finish = withContext(cancellationGroup) {
                     val timeout = racer.timeout
                     if (timeout == null) racer.thunk()
-                    else withTimeout(timeout, RpcRaceRpcRaceResultsFinishClosure2x1x2x1x1(racer))
+                    else withTimeout(timeout, RpcRaceResultsFinishClosure(racer))
                 }
-                if (closure is RaceFinish.Full) {
-                    RpcRaceLog.log(raceId, RpcRaceRpcRaceResultsClosure2x1x2x3(index))
+                if (finish is RaceFinish.Full) {
+                    RpcRaceLog.log(raceId, RpcRaceResultsWonMessage(index))
 
                     // Record that we won and cancel the rest
                     whoWon.compareAndSet(-1, index)
@@ -63,7 +63,7 @@ internal class RpcRaceRpcRaceResultsClosure2x1<T>(
                     // Cancel the race
                     cancellationGroup.cancel()
                 }
-                RacerResult.FromJob(closure.res)
+                RacerResult.FromJob(finish.res)
             } catch (e: TimeoutCancellationException) {
                 RacerResult.Timeout(racer.resultOnNoExit)
             } catch (e: ClosedByInterruptException) {
@@ -73,7 +73,7 @@ internal class RpcRaceRpcRaceResultsClosure2x1<T>(
                 // warns when a loser took over 5 seconds to notice cancellation.
                 val timeToCancel = cancelTime.get()?.elapsedNow() ?: 0.seconds
                 if (timeToCancel > 5.seconds) {
-                    logger.warn(RpcRaceRpcRaceResultsClosure2x1x2x4(cancelTime))
+                    logger.warn(RpcRaceResultsSlowCancelMessage(cancelTime))
                 }
                 RacerResult.LostRace(racer.resultOnNoExit)
             } catch (t: Throwable) {
@@ -82,7 +82,7 @@ internal class RpcRaceRpcRaceResultsClosure2x1<T>(
                 cancellationGroup.cancel()
                 throw t
             }
-            RpcRaceLog.log(raceId, RpcRaceRpcRaceResultsClosure2x1x2x5x1(index, result))
+            RpcRaceLog.log(raceId, RpcRaceResultsResultMessage(index, result))
             result
         }
     }
