@@ -25,28 +25,28 @@ class Tokenizer(bindings: List<Binding>) {
 
     fun cmd(cmd: Cmd): List<Token> = nodeToComments(cmd.range) {
         when (cmd) {
-            is Cmd.Declaration -> TokenizerCmdClosure3(this)(cmd.type) + text(cmd.id, ";")
-            is Cmd.Assert -> text("assert") + TokenizerCmdClosure5(this)(cmd.exp) + text(";")
-            is Cmd.Apply -> TokenizerCmdClosure7(this)(cmd.exp) + text(";")
-            is Cmd.Block -> text("{") + cmd.cmds.flatMap(TokenizerCmdClosure6(this)) + text("}")
+            is Cmd.Declaration -> TokenizerCmdTypeClosure(this)(cmd.type) + text(cmd.id, ";")
+            is Cmd.Assert -> text("assert") + TokenizerCmdAssertClosure(this)(cmd.exp) + text(";")
+            is Cmd.Apply -> TokenizerCmdApplyClosure(this)(cmd.exp) + text(";")
+            is Cmd.Block -> text("{") + cmd.cmds.flatMap(TokenizerCmdBlockClosure(this)) + text("}")
         }
     }
 
-    fun cmdList(cmds: List<Cmd>): List<Token> = nodeToComments(null) { cmds.flatMap(TokenizerCmdListListClosure(this)) }
+    fun cmdList(cmds: List<Cmd>): List<Token> = nodeToComments(null) { cmds.flatMap(TokenizerCmdListClosure(this)) }
 
     fun exp(exp: Exp): List<Token> = nodeToComments(exp.range) { expTokens(exp) }
 
     private fun expTokens(exp: Exp): List<Token> = when (exp) {
         is Exp.IdentifierExp -> text(exp.id)
-        is Exp.BinaryExp -> TokenizerExpTokensClosure(this)(exp.left) + text(exp.op) + TokenizerExpTokensClosure(this)(exp.right)
-        is Exp.QuantifierExp -> text(if (exp.isForall) "forall" else "exists") + TokenizerExpTokensClosure3(this)(exp.param) +
-            text(".") + TokenizerExpTokensClosure2(this)(exp.body)
+        is Exp.BinaryExp -> TokenizerExpTokensOperandClosure(this)(exp.left) + text(exp.op) + TokenizerExpTokensOperandClosure(this)(exp.right)
+        is Exp.QuantifierExp -> text(if (exp.isForall) "forall" else "exists") + TokenizerExpTokensParamClosure(this)(exp.param) +
+            text(".") + TokenizerExpTokensBodyClosure(this)(exp.body)
         is Exp.UnresolvedApplyExp -> unresolvedApplyExp(exp)
     }
 
     private fun unresolvedApplyExp(exp: Exp.UnresolvedApplyExp): List<Token> =
         (exp.base?.let { this.exp(it) + text(".") } ?: emptyList()) + text(exp.method) +
-            commaSeparated(exp.args.map(TokenizerUnresolvedApplyExpClosure2(this)))
+            commaSeparated(exp.args.map(TokenizerUnresolvedApplyExpClosure(this)))
 
     fun param(param: Param): List<Token> = nodeToComments(param.range) { typeOrLhs(param.type) + text(param.id) }
 
@@ -55,7 +55,7 @@ class Tokenizer(bindings: List<Binding>) {
     fun typeOrLhs(typeOrLhs: TypeOrLhs): List<Token> = nodeToComments(typeOrLhs.range) {
         when (typeOrLhs) {
             is TypeOrLhs.Name -> text(typeOrLhs.name)
-            is TypeOrLhs.ArrayOf -> TokenizerTypeOrLhsClosure2(this)(typeOrLhs.element) + text("[", "]")
+            is TypeOrLhs.ArrayOf -> TokenizerTypeOrLhsClosure(this)(typeOrLhs.element) + text("[", "]")
         }
     }
 
@@ -93,7 +93,7 @@ class Tokenizer(bindings: List<Binding>) {
         val mine = unplaced.filter { it.range == range }
         unplaced -= mine.toSet()
         if (depth == 0) {
-            unplaced.firstOrNull()?.let { error(TokenizerNodeToCommentsDeepestClosure1x2(it, this)()) }
+            unplaced.firstOrNull()?.let { error(TokenizerNodeToCommentsDeepestClosure(it, this)()) }
         }
         val (before, after) = tokenizeToBeforeAndAfter(mine)
         return before + inner + after

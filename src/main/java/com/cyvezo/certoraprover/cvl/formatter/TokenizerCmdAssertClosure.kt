@@ -5,7 +5,7 @@ import com.cyvezo.certoraprover.cvl.Exp
 /**
  * Wraps Tokenizer.exp as a function value; output is whatever that method returns.
  */
-internal class TokenizerCmdClosure5(
+internal class TokenizerCmdAssertClosure(
     private val receiver: Tokenizer,
 ) : (Exp) -> List<Token> {
     override fun invoke(p1: Exp) =

@@ -5,7 +5,7 @@ import com.cyvezo.certoraprover.cvl.Cmd
 /**
  * Wraps Tokenizer.cmd as a function value; output is whatever that method returns.
  */
-internal class TokenizerCmdClosure6(
+internal class TokenizerCmdBlockClosure(
     private val receiver: Tokenizer,
 ) : (Cmd) -> List<Token> {
     override fun invoke(p1: Cmd) =

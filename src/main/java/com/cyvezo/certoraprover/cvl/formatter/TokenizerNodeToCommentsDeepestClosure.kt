@@ -1,6 +1,6 @@
 package com.cyvezo.certoraprover.cvl.formatter
 
-internal class TokenizerNodeToCommentsDeepestClosure1x2(
+internal class TokenizerNodeToCommentsDeepestClosure(
     private val binding: Binding,
     private val tokenizer: Tokenizer,
 ) : () -> String {

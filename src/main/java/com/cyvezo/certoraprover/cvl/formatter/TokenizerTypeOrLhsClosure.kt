@@ -5,7 +5,7 @@ import com.cyvezo.certoraprover.cvl.TypeOrLhs
 /**
  * Wraps Tokenizer.typeOrLhs as a function value; output is whatever that method returns.
  */
-internal class TokenizerTypeOrLhsClosure2(
+internal class TokenizerTypeOrLhsClosure(
     private val receiver: Tokenizer,
 ) : (TypeOrLhs) -> List<Token> {
     override fun invoke(p1: TypeOrLhs) =
