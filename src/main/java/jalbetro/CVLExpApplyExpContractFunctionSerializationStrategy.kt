@@ -1,0 +1,14 @@
+package jalbetro
+
+import kotlinx.serialization.SerializationStrategy
+import utils.HasKSerializable
+import utils.ReflectivePolymorphicSerializer
+
+/**
+ * Builds the serializer from the value's concrete runtime class, not from the static
+ * HasKSerializable type.
+ */
+object CVLExpApplyExpContractFunctionSerializationStrategy : (HasKSerializable) -> SerializationStrategy<*>? {
+    override operator fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
+        ReflectivePolymorphicSerializer<HasKSerializable>(it::class.java)
+}

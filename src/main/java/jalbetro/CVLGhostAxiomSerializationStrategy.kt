@@ -1,0 +1,17 @@
+package jalbetro
+
+import kotlinx.serialization.SerializationStrategy
+import utils.HasKSerializable
+import utils.ReflectivePolymorphicSerializer
+
+/**
+ * [CVLGhostAxiomSerializationStrategy] is an accessor, for the serialization, around [ReflectivePolymorphicSerializer] accepting an instance of [HasKSerializable]
+ * and building the serializer from its [Class] object.
+ */
+object CVLGhostAxiomSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
+    /**
+     * Unchecked cast: the runtime class of the argument selects the serializer, so the cast
+     * matches the concrete subtype being written.
+     */
+    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+}

@@ -1,0 +1,14 @@
+package jalbetro
+
+import kotlinx.serialization.DeserializationStrategy
+import spec.cvlast.CVLLinkEntryBase
+import utils.ReflectivePolymorphicSerializer
+
+/**
+ * Looks up the CVLLinkEntryBase subtype by name; a null name fails immediately via the non-null
+ * assertion.
+ */
+object CVLLinkEntryBaseStrategy: (String?) -> DeserializationStrategy<CVLLinkEntryBase>? by { hierarchyType: String? ->
+    @Suppress("UNCHECKED_CAST")
+    ReflectivePolymorphicSerializer<CVLLinkEntryBase>(hierarchyType!!) as DeserializationStrategy<CVLLinkEntryBase>
+}

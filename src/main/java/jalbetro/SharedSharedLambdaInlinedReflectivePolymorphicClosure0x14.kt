@@ -1,9 +1,0 @@
-package jalbetro
-
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x14 : Function1<String?, kotlinx.`serialization`.DeserializationStrategy<dwarf.EnumVariantType>?> {
-  override fun invoke(it: String?): kotlinx.`serialization`.DeserializationStrategy<dwarf.EnumVariantType>? {
-    // A null type name throws NullPointerException here; a non-null name always yields a new
-    // serializer.
-    return utils.ReflectivePolymorphicSerializer(it!!)
-  }
-}

@@ -1,8 +1,0 @@
-package jalbetro
-
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x140 : Function1<String?, kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType>?> {
-  override fun invoke(it: String?): kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType>? {
-    // Null input throws rather than returning null, although the declared return type allows null.
-    return utils.ReflectivePolymorphicSerializer(it!!)
-  }
-}

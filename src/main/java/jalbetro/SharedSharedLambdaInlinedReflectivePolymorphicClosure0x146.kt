@@ -1,9 +1,0 @@
-package jalbetro
-
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x146 : Function1<String?, kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.GhostMappingKeyType>?> {
-  override fun invoke(it: String?): kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.GhostMappingKeyType>? {
-    // The name must be non-null; a null one throws here, so this never returns null despite its
-    // signature.
-    return utils.ReflectivePolymorphicSerializer(it!!)
-  }
-}

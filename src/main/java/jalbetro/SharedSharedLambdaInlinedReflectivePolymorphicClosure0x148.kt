@@ -1,9 +1,0 @@
-package jalbetro
-
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x148 : Function1<String?, kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.CVLValueType>?> {
-  override fun invoke(it: String?): kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.CVLValueType>? {
-    // Null input throws NullPointerException instead of returning null, so a missing discriminator
-    // stops decoding.
-    return utils.ReflectivePolymorphicSerializer(it!!)
-  }
-}

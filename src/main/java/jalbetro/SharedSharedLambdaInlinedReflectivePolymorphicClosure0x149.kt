@@ -1,8 +1,0 @@
-package jalbetro
-
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x149 : Function1<utils.HasKSerializable, kotlinx.`serialization`.SerializationStrategy<*>?> {
-  override fun invoke(it: utils.HasKSerializable): kotlinx.`serialization`.SerializationStrategy<*>? {
-    // The runtime class picks the serializer, so subclasses need no separate entry of their own.
-    return utils.ReflectivePolymorphicSerializer(it.javaClass)
-  }
-}

@@ -1,8 +1,0 @@
-package jalbetro
-
-object SharedSharedLambdaInlinedReflectivePolymorphicClosure0x151 : Function1<utils.HasKSerializable, kotlinx.`serialization`.SerializationStrategy<*>?> {
-  override fun invoke(it: utils.HasKSerializable): kotlinx.`serialization`.SerializationStrategy<*>? {
-    // The serializer follows the value's concrete runtime class, not the declared parameter type.
-    return utils.ReflectivePolymorphicSerializer(it.javaClass)
-  }
-}
