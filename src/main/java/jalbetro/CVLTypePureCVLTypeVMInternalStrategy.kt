@@ -1,7 +1,7 @@
 package jalbetro
 
-object CVLTypePureCVLTypeVMInternalStrategy : Function1<String?, kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.VMInternal>?> {
-  override fun invoke(it: String?): kotlinx.`serialization`.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.VMInternal>? {
+object CVLTypePureCVLTypeVMInternalStrategy : Function1<String?, kotlinx.serialization.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.VMInternal>?> {
+  override fun invoke(it: String?): kotlinx.serialization.DeserializationStrategy<spec.cvlast.CVLType.PureCVLType.VMInternal>? {
     // A missing type name throws NullPointerException; the null branch of the return type is never
     // used.
     return utils.ReflectivePolymorphicSerializer(it!!)
