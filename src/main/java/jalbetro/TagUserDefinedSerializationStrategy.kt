@@ -8,14 +8,8 @@ import utils.ReflectivePolymorphicSerializer
  * Builds a serializer from the runtime class of the value, so each concrete subclass gets its own
  * strategy.
  */
-private val base297: (HasKSerializable) -> SerializationStrategy<*>? = {
+object TagUserDefinedSerializationStrategy: (HasKSerializable) -> SerializationStrategy<*>? by {
         e: HasKSerializable ->
     @Suppress("UNCHECKED_CAST")
     ReflectivePolymorphicSerializer(e::class.java) as SerializationStrategy<*>?
 }
-
-/**
- * Object delegates its invoke to base297, giving a named singleton that can be referenced where a
- * function is expected.
- */
-object TagUserDefinedSerializationStrategy: (HasKSerializable) -> SerializationStrategy<*>? by base297
