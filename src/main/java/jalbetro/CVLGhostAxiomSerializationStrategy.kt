@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object CVLGhostAxiomSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * Unchecked cast: the runtime class of the argument selects the serializer, so the cast
+     * The runtime class of the argument selects the serializer, so it
      * matches the concrete subtype being written.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object CVLGhostDeclarationSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * Unchecked cast: the serializer is made from the value's runtime class, so each concrete
+     * The serializer is made from the value's runtime class, so each concrete
      * HasKSerializable subtype receives its own matching serializer.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object CVLGhostWithAxiomsAndOldCopySerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * Unchecked cast: the serializer is built from the argument's runtime class, so it fits each
+     * The serializer is built from the argument's runtime class, so it fits each
      * concrete subtype rather than only the interface.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object CVLLhsSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * Unchecked cast: the runtime class of the given instance picks the serializer, so it matches
+     * The runtime class of the given instance picks the serializer, so it matches
      * the concrete subtype being serialized.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

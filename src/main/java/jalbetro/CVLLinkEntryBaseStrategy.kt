@@ -9,6 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  * assertion.
  */
 object CVLLinkEntryBaseStrategy: (String?) -> DeserializationStrategy<CVLLinkEntryBase>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<CVLLinkEntryBase>(hierarchyType!!) as DeserializationStrategy<CVLLinkEntryBase>
+    ReflectivePolymorphicSerializer<CVLLinkEntryBase>(hierarchyType!!)
 }

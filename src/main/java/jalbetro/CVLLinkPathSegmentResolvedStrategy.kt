@@ -9,6 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  * nullable result.
  */
 object CVLLinkPathSegmentResolvedStrategy: (String?) -> DeserializationStrategy<CVLLinkPathSegment.Resolved>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<CVLLinkPathSegment.Resolved>(hierarchyType!!) as DeserializationStrategy<CVLLinkPathSegment.Resolved>
+    ReflectivePolymorphicSerializer<CVLLinkPathSegment.Resolved>(hierarchyType!!)
 }

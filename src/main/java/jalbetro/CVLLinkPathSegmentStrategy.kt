@@ -5,10 +5,9 @@ import spec.cvlast.CVLLinkPathSegment
 import utils.ReflectivePolymorphicSerializer
 
 /**
- * Name-driven deserializer for CVLLinkPathSegment; the cast is unchecked, so mismatches surface
+ * Name-driven deserializer for CVLLinkPathSegment; the class is not checked, so mismatches surface
  * only when decoding.
  */
 object CVLLinkPathSegmentStrategy: (String?) -> DeserializationStrategy<CVLLinkPathSegment>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<CVLLinkPathSegment>(hierarchyType!!) as DeserializationStrategy<CVLLinkPathSegment>
+    ReflectivePolymorphicSerializer<CVLLinkPathSegment>(hierarchyType!!)
 }

@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object CVLPreservedSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * Unchecked cast: the serializer is built from the runtime class of the value, not from the
+     * The serializer is built from the runtime class of the value, not from the
      * declared HasKSerializable type.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

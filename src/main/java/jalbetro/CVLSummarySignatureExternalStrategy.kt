@@ -10,5 +10,5 @@ object CVLSummarySignatureExternalStrategy : Function1<String?, DeserializationS
      * and return type are nullable.
      */
     override fun invoke(it: String?): DeserializationStrategy<out CVL.SummarySignature.External>? =
-        ReflectivePolymorphicSerializer<CVL.SummarySignature.External>(it!!) as DeserializationStrategy<out CVL.SummarySignature.External>?
+        ReflectivePolymorphicSerializer<CVL.SummarySignature.External>(it!!)
 }

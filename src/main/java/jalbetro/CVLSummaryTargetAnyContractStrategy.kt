@@ -9,6 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  * NullPointerException.
  */
 object CVLSummaryTargetAnyContractStrategy: (String?) -> DeserializationStrategy<CVL.SummaryTarget.AnyContract>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<CVL.SummaryTarget.AnyContract>(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget.AnyContract>
+    ReflectivePolymorphicSerializer<CVL.SummaryTarget.AnyContract>(hierarchyType!!)
 }

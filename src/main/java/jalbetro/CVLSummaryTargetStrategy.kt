@@ -8,6 +8,5 @@ import utils.ReflectivePolymorphicSerializer
  * Deserializer for SummaryTarget subtypes by name; passing null throws rather than yielding null.
  */
 object CVLSummaryTargetStrategy: (String?) -> DeserializationStrategy<CVL.SummaryTarget>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<CVL.SummaryTarget>(hierarchyType!!) as DeserializationStrategy<CVL.SummaryTarget>
+    ReflectivePolymorphicSerializer<CVL.SummaryTarget>(hierarchyType!!)
 }

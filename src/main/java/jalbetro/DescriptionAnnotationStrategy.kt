@@ -9,6 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  * instead of returning null.
  */
 object DescriptionAnnotationStrategy: (String?) -> DeserializationStrategy<DescriptionAnnotation>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<DescriptionAnnotation>(hierarchyType!!) as DeserializationStrategy<DescriptionAnnotation>
+    ReflectivePolymorphicSerializer<DescriptionAnnotation>(hierarchyType!!)
 }

@@ -11,5 +11,5 @@ object EVMTypeDescriptorEVMArrayLikeTypeSerializationStrategy :
      * constructed on each invocation.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }

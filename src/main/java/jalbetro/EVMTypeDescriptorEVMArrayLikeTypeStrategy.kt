@@ -6,9 +6,8 @@ import utils.ReflectivePolymorphicSerializer
 
 object EVMTypeDescriptorEVMArrayLikeTypeStrategy : Function1<String?, DeserializationStrategy<out EVMArrayLikeType>?> {
     /**
-     * Throws NullPointerException on a null name; the cast only widens to the nullable strategy
-     * type the function signature requires.
+     * Throws NullPointerException on a null name.
      */
     override fun invoke(it: String?): DeserializationStrategy<out EVMArrayLikeType>? =
-        ReflectivePolymorphicSerializer<EVMArrayLikeType>(it!!) as DeserializationStrategy<out EVMArrayLikeType>?
+        ReflectivePolymorphicSerializer<EVMArrayLikeType>(it!!)
 }

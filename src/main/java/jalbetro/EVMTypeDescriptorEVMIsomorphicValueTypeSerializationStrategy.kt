@@ -11,5 +11,5 @@ object EVMTypeDescriptorEVMIsomorphicValueTypeSerializationStrategy :
      * serializers for different classes.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }

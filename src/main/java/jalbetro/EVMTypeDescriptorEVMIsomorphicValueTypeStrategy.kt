@@ -10,5 +10,5 @@ object EVMTypeDescriptorEVMIsomorphicValueTypeStrategy : Function1<String?, Dese
      * producing a null strategy for the caller.
      */
     override fun invoke(it: String?): DeserializationStrategy<out EVMIsomorphicValueType>? =
-        ReflectivePolymorphicSerializer<EVMIsomorphicValueType>(it!!) as DeserializationStrategy<out EVMIsomorphicValueType>?
+        ReflectivePolymorphicSerializer<EVMIsomorphicValueType>(it!!)
 }

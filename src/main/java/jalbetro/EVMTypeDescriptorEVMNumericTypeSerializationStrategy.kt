@@ -11,5 +11,5 @@ object EVMTypeDescriptorEVMNumericTypeSerializationStrategy :
      * created on every call.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }

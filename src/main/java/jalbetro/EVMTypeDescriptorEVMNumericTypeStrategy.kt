@@ -10,5 +10,5 @@ object EVMTypeDescriptorEVMNumericTypeStrategy : Function1<String?, Deserializat
      * is never null from this path.
      */
     override fun invoke(it: String?): DeserializationStrategy<out EVMNumericType>? =
-        ReflectivePolymorphicSerializer<EVMNumericType>(it!!) as DeserializationStrategy<out EVMNumericType>?
+        ReflectivePolymorphicSerializer<EVMNumericType>(it!!)
 }

@@ -11,5 +11,5 @@ object EVMTypeDescriptorEVMReferenceTypeSerializationStrategy :
      * into the declared base type.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }

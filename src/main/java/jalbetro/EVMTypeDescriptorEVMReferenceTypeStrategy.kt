@@ -10,5 +10,5 @@ object EVMTypeDescriptorEVMReferenceTypeStrategy : Function1<String?, Deserializ
      * for the reference type is built.
      */
     override fun invoke(it: String?): DeserializationStrategy<out EVMReferenceType>? =
-        ReflectivePolymorphicSerializer<EVMReferenceType>(it!!) as DeserializationStrategy<out EVMReferenceType>?
+        ReflectivePolymorphicSerializer<EVMReferenceType>(it!!)
 }

@@ -11,5 +11,5 @@ object EVMTypeDescriptorEVMValueArrayConverterSerializationStrategy :
      * through its own class.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }

@@ -10,5 +10,5 @@ object EVMTypeDescriptorEVMValueArrayConverterStrategy : Function1<String?, Dese
      * never receive null from this function.
      */
     override fun invoke(it: String?): DeserializationStrategy<out EVMValueArrayConverter>? =
-        ReflectivePolymorphicSerializer<EVMValueArrayConverter>(it!!) as DeserializationStrategy<out EVMValueArrayConverter>?
+        ReflectivePolymorphicSerializer<EVMValueArrayConverter>(it!!)
 }

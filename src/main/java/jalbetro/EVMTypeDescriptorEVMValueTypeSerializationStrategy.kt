@@ -11,5 +11,5 @@ object EVMTypeDescriptorEVMValueTypeSerializationStrategy :
      * by its own class, not the declared type.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }

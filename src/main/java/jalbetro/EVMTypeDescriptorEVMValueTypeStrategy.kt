@@ -10,5 +10,5 @@ object EVMTypeDescriptorEVMValueTypeStrategy : Function1<String?, Deserializatio
      * declared return type allows null.
      */
     override fun invoke(it: String?): DeserializationStrategy<out EVMValueType>? =
-        ReflectivePolymorphicSerializer<EVMValueType>(it!!) as DeserializationStrategy<out EVMValueType>?
+        ReflectivePolymorphicSerializer<EVMValueType>(it!!)
 }

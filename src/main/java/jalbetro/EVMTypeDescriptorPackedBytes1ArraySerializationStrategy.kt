@@ -11,5 +11,5 @@ object EVMTypeDescriptorPackedBytes1ArraySerializationStrategy :
      * the value passed.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }

@@ -10,5 +10,5 @@ object EVMTypeDescriptorPackedBytes1ArrayStrategy : Function1<String?, Deseriali
      * through to build the strategy.
      */
     override fun invoke(it: String?): DeserializationStrategy<out PackedBytes1Array>? =
-        ReflectivePolymorphicSerializer<PackedBytes1Array>(it!!) as DeserializationStrategy<out PackedBytes1Array>?
+        ReflectivePolymorphicSerializer<PackedBytes1Array>(it!!)
 }

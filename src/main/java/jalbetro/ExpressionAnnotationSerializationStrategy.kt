@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object ExpressionAnnotationSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * The cast is unchecked; the serializer derives from the value's runtime class, so it always
+     * The serializer derives from the value's runtime class, so it always
      * matches the object actually passed in.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

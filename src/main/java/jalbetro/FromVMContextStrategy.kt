@@ -10,5 +10,5 @@ object FromVMContextStrategy : Function1<String?, DeserializationStrategy<out Fr
      * serializer constructor.
      */
     override fun invoke(it: String?): DeserializationStrategy<out FromVMContext>? =
-        ReflectivePolymorphicSerializer<FromVMContext>(it!!) as DeserializationStrategy<out FromVMContext>?
+        ReflectivePolymorphicSerializer<FromVMContext>(it!!)
 }

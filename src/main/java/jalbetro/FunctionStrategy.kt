@@ -9,6 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  * NullPointerException.
  */
 object FunctionStrategy: (String?) -> DeserializationStrategy<Function<*, *>>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<Function<*, *>>(hierarchyType!!) as DeserializationStrategy<Function<*, *>>
+    ReflectivePolymorphicSerializer<Function<*, *>>(hierarchyType!!)
 }

@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object HasKSerializableStrategy10 : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * The cast is unchecked; the serializer is built from the argument's runtime class, so it
+     * The serializer is built from the argument's runtime class, so it
      * matches the concrete object being written.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

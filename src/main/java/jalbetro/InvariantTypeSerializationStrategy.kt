@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object InvariantTypeSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * Unchecked cast: the serializer comes from the value's own runtime class, so each concrete
+     * The serializer comes from the value's own runtime class, so each concrete
      * HasKSerializable subtype gets its matching serializer.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

@@ -9,6 +9,5 @@ import utils.ReflectivePolymorphicSerializer
  * function type.
  */
 object LinkIndexValueStrategy: (String?) -> DeserializationStrategy<LinkIndexValue>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<LinkIndexValue>(hierarchyType!!) as DeserializationStrategy<LinkIndexValue>
+    ReflectivePolymorphicSerializer<LinkIndexValue>(hierarchyType!!)
 }

@@ -10,8 +10,8 @@ import utils.ReflectivePolymorphicSerializer
  */
 object OverrideDeclarationSerializationStrategy : (HasKSerializable) -> SerializationStrategy<HasKSerializable>? by {
     /**
-     * The cast is unchecked; the serializer is built from the runtime class of the value, so it
+     * The serializer is built from the runtime class of the value, so it
      * matches whatever concrete subtype is passed.
      */
-    ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<HasKSerializable>
+    ReflectivePolymorphicSerializer(it::class.java)
 }

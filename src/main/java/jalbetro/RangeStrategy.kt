@@ -8,6 +8,5 @@ import utils.ReflectivePolymorphicSerializer
  * Range deserializer looked up by type name; null input fails at the non-null assertion.
  */
 object RangeStrategy: (String?) -> DeserializationStrategy<Range>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<Range>(hierarchyType!!) as DeserializationStrategy<Range>
+    ReflectivePolymorphicSerializer<Range>(hierarchyType!!)
 }

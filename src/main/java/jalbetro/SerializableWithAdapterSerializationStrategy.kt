@@ -5,11 +5,9 @@ import utils.HasKSerializable
 import utils.ReflectivePolymorphicSerializer
 
 /**
- * Strategy built per call from the runtime class of the argument; the unchecked cast only widens
- * to a star type.
+ * Strategy built per call from the runtime class of the argument.
  */
 object SerializableWithAdapterSerializationStrategy: (HasKSerializable) -> SerializationStrategy<*>? by {
         e: HasKSerializable ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(e::class.java) as SerializationStrategy<*>?
+    ReflectivePolymorphicSerializer(e::class.java)
 }

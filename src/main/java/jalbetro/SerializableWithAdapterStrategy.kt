@@ -5,10 +5,9 @@ import utils.ReflectivePolymorphicSerializer
 import utils.SerializableWithAdapter
 
 /**
- * Deserializer for SerializableWithAdapter by name; the cast is unchecked, so type errors appear
+ * Deserializer for SerializableWithAdapter by name; the class is not checked, so type errors appear
  * only on use.
  */
 object SerializableWithAdapterStrategy: (String?) -> DeserializationStrategy<SerializableWithAdapter>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<SerializableWithAdapter>(hierarchyType!!) as DeserializationStrategy<SerializableWithAdapter>
+    ReflectivePolymorphicSerializer<SerializableWithAdapter>(hierarchyType!!)
 }

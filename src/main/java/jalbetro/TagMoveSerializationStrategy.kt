@@ -10,6 +10,5 @@ import utils.ReflectivePolymorphicSerializer
  */
 object TagMoveSerializationStrategy: (HasKSerializable) -> SerializationStrategy<*>? by {
         e: HasKSerializable ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer(e::class.java) as SerializationStrategy<*>?
+    ReflectivePolymorphicSerializer(e::class.java)
 }

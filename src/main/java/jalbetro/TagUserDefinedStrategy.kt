@@ -5,10 +5,9 @@ import tac.Tag
 import utils.ReflectivePolymorphicSerializer
 
 /**
- * Tag.UserDefined deserializer from the type name; the unchecked cast defers any class mismatch to
+ * Tag.UserDefined deserializer from the type name; any class mismatch is deferred to
  * decoding.
  */
 object TagUserDefinedStrategy: (String?) -> DeserializationStrategy<Tag.UserDefined>? by { hierarchyType: String? ->
-    @Suppress("UNCHECKED_CAST")
-    ReflectivePolymorphicSerializer<Tag.UserDefined>(hierarchyType!!) as DeserializationStrategy<Tag.UserDefined>
+    ReflectivePolymorphicSerializer<Tag.UserDefined>(hierarchyType!!)
 }

@@ -11,5 +11,5 @@ object VMTypeDescriptorSerializationStrategy :
      * subclasses get distinct serializers.
      */
     override fun invoke(it: HasKSerializable): SerializationStrategy<*>? =
-                ReflectivePolymorphicSerializer(it::class.java) as SerializationStrategy<*>?
+                ReflectivePolymorphicSerializer(it::class.java)
 }
